@@ -1,0 +1,13 @@
+package ixsatra.dataTypeClazzMethodReturnTypeGeneralization;
+
+public class DataTypeClazzMethodReturnTypeGeneralization {
+
+    /**
+     * An autoboxed 5 comes from Integer's small-value cache, so calls return one instance.
+     */
+    public Integer method() {
+        Integer result = 5;
+        return result;
+    }
+
+}

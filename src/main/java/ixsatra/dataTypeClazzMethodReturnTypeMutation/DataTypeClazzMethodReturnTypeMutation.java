@@ -1,0 +1,13 @@
+package ixsatra.dataTypeClazzMethodReturnTypeMutation;
+
+public class DataTypeClazzMethodReturnTypeMutation {
+    
+    /**
+     * Boxed return, so callers unboxing it to int would throw on null.
+     */
+    public Integer method() {
+        Integer result = 5;
+        return result;
+    }
+
+}

@@ -1,0 +1,7 @@
+package ixsatra.genericsIfazeTypeAdd;
+
+/**
+ * Not generic, so a parameterized use like GenericsIfazeTypeAdd<String> does not compile.
+ */
+public interface GenericsIfazeTypeAdd {
+}

@@ -1,0 +1,7 @@
+package ixsatra.genericsIfazeTypeAddSecond;
+
+/**
+ * Implementers choose T, as in implements GenericsIfazeTypeAddSecond<String>.
+ */
+public interface GenericsIfazeTypeAddSecond<T> {
+}

@@ -1,0 +1,7 @@
+package ixsatra.genericsIfazeTypeBoundsDelete;
+
+/**
+ * T erases to Number, its declared bound, rather than to Object.
+ */
+public interface GenericsIfazeTypeBoundsDelete<T extends java.lang.Number> {
+}

@@ -1,0 +1,11 @@
+package ixsatra.genericsWildcardsClazzMethodParamLowerBoundsToUpperBounds;
+
+import java.util.ArrayList;
+
+public class GenericsWildcardsClazzMethodParamLowerBoundsToUpperBounds {
+
+    /**
+     * Under a super bound, reads from p yield only Object.
+     */
+    public void method1(ArrayList<? super Number> p1) { }
+}

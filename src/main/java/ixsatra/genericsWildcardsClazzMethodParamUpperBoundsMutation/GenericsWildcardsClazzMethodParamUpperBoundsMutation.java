@@ -1,0 +1,11 @@
+package ixsatra.genericsWildcardsClazzMethodParamUpperBoundsMutation;
+
+import java.util.ArrayList;
+
+public class GenericsWildcardsClazzMethodParamUpperBoundsMutation {
+
+    /**
+     * Elements read as Integer, and only null can be added through p.
+     */
+    public void method1(ArrayList<? extends Integer> p1) { }
+}

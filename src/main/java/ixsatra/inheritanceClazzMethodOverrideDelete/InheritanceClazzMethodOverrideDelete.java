@@ -1,0 +1,6 @@
+package ixsatra.inheritanceClazzMethodOverrideDelete;
+
+public class InheritanceClazzMethodOverrideDelete extends Clazz1 {
+    @Override
+    public void method1() { }
+}

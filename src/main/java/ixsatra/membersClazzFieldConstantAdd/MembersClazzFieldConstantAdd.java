@@ -1,0 +1,8 @@
+package ixsatra.membersClazzFieldConstantAdd;
+
+/**
+ * Declares no constants; only members inherited from Object are reachable.
+ */
+public class MembersClazzFieldConstantAdd {
+
+}

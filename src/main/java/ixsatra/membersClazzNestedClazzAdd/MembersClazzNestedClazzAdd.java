@@ -1,0 +1,8 @@
+package ixsatra.membersClazzNestedClazzAdd;
+
+/**
+ * Declares no nested types.
+ */
+public class MembersClazzNestedClazzAdd {
+
+}

@@ -1,0 +1,8 @@
+package ixsatra.membersIfazeMethodAdd;
+
+/**
+ * Declares no methods, so any class can implement it without overriding anything.
+ */
+public interface MembersIfazeMethodAdd {
+
+}

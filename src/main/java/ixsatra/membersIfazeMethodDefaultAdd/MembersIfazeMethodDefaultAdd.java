@@ -1,0 +1,8 @@
+package ixsatra.membersIfazeMethodDefaultAdd;
+
+/**
+ * Has no methods, default or abstract, for implementers to inherit.
+ */
+public interface MembersIfazeMethodDefaultAdd {
+
+}

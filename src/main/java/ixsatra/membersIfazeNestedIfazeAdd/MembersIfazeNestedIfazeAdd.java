@@ -1,0 +1,8 @@
+package ixsatra.membersIfazeNestedIfazeAdd;
+
+/**
+ * Declares no nested interfaces.
+ */
+public interface MembersIfazeNestedIfazeAdd {
+
+}
