@@ -5,6 +5,6 @@ public class InheritanceClazzStartInherite {
      * Extends only Object, so methodClazz1 is not available on its instances.
      */
     public void methodClazzTest() {
-        System.out.println("InheritanceClazzStopInherite method");
+        System.out.println("InheritanceClazzStartInherite method");
     }
 }
