@@ -1,6 +1,7 @@
 package client;
 
 import static client.Library.type;
+import static client.Library.types;
 import static java.lang.reflect.Modifier.FINAL;
 import static java.lang.reflect.Modifier.PUBLIC;
 import static java.lang.reflect.Modifier.STATIC;
@@ -90,7 +91,7 @@ class MembersTest {
     }
 
     private static void assertNoMembers(String prefix, List<String> changes) {
-        for (Class<?> type : Library.types(prefix, changes)) {
+        for (Class<?> type : types(prefix, changes)) {
             assertEquals(0, type.getDeclaredFields().length + type.getDeclaredMethods().length
                     + type.getDeclaredClasses().length, type.getName());
         }
