@@ -6,6 +6,6 @@ public class GenericsWildcardsClazzConstructorParamUpperBoundsMutation {
     /**
      * Integer is final, so in practice only ArrayList<Integer> argument types fit.
      */
-    public GenericsWildcardsClazzConstructorParamUpperBoundsMutation(ArrayList<? extends Integer> p) {
+    public GenericsWildcardsClazzConstructorParamUpperBoundsMutation(ArrayList<? extends Integer> list) {
     }
 }

@@ -6,6 +6,6 @@ public class GenericsWildcardsClazzConstructorParamUpperBoundsSpecialization {
     /**
      * Accepts lists of any Number subtype, such as ArrayList<Double>, and null.
      */
-    public GenericsWildcardsClazzConstructorParamUpperBoundsSpecialization(ArrayList<? extends Number> p) {
+    public GenericsWildcardsClazzConstructorParamUpperBoundsSpecialization(ArrayList<? extends Number> list) {
     }
 }

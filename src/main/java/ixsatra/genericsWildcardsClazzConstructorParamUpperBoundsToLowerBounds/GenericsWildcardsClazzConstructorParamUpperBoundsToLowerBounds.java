@@ -6,6 +6,6 @@ public class GenericsWildcardsClazzConstructorParamUpperBoundsToLowerBounds {
     /**
      * Elements could be read as Number, but only null could be added.
      */
-    public GenericsWildcardsClazzConstructorParamUpperBoundsToLowerBounds(ArrayList<? extends Number> p) {
+    public GenericsWildcardsClazzConstructorParamUpperBoundsToLowerBounds(ArrayList<? extends Number> list) {
     }
 }

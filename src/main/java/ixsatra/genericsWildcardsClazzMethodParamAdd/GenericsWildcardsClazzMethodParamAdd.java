@@ -7,5 +7,5 @@ public class GenericsWildcardsClazzMethodParamAdd {
     /**
      * Exact type argument: ArrayList<Object> or ArrayList<Integer> will not compile here.
      */
-    public void method1(ArrayList<String> p1) { }
+    public void method1(ArrayList<String> list) { }
 }

@@ -7,5 +7,5 @@ public class GenericsWildcardsClazzMethodParamDelete {
     /**
      * The unbounded wildcard accepts any ArrayList, and elements read back as Object.
      */
-    public void method1(ArrayList<?> p1) { }
+    public void method1(ArrayList<?> list) { }
 }

@@ -7,5 +7,5 @@ public class GenericsWildcardsClazzMethodParamLowerBoundsAdd {
     /**
      * Any ArrayList fits, but adding anything except null will not compile.
      */
-    public void method1(ArrayList<?> p1) { }
+    public void method1(ArrayList<?> list) { }
 }

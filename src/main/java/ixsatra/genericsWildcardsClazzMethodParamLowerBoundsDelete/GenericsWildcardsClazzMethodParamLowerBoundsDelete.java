@@ -7,5 +7,5 @@ public class GenericsWildcardsClazzMethodParamLowerBoundsDelete {
     /**
      * Lower bound: ArrayList<Number> or ArrayList<Object> fit, but ArrayList<Integer> does not.
      */
-    public void method1(ArrayList<? super Number> p1) { }
+    public void method1(ArrayList<? super Number> list) { }
 }

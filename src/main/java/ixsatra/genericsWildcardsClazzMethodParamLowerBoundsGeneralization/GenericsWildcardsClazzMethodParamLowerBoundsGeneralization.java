@@ -7,5 +7,5 @@ public class GenericsWildcardsClazzMethodParamLowerBoundsGeneralization {
     /**
      * Accepts lists of Integer, Number or Object, and Integer values may be added.
      */
-    public void method1(ArrayList<? super Integer> p1) { }
+    public void method1(ArrayList<? super Integer> list) { }
 }

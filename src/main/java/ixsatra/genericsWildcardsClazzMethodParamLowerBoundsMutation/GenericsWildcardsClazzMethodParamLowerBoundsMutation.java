@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class GenericsWildcardsClazzMethodParamLowerBoundsMutation {
     /**
-     * Writing Integer is allowed, but reads through p are typed only as Object.
+     * Writing Integer is allowed, but reads through list are typed only as Object.
      */
-    public void method1(ArrayList<? super Integer> p1) { }
+    public void method1(ArrayList<? super Integer> list) { }
 }

@@ -6,5 +6,5 @@ public class GenericsWildcardsClazzMethodParamLowerBoundsSpecialization {
     /**
      * Any Number may be added, and an ArrayList<Integer> argument is rejected.
      */
-    public void method1(ArrayList<? super Number> p1) { }
+    public void method1(ArrayList<? super Number> list) { }
 }

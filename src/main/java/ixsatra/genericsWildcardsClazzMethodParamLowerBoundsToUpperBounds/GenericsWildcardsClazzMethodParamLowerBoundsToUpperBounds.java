@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class GenericsWildcardsClazzMethodParamLowerBoundsToUpperBounds {
 
     /**
-     * Under a super bound, reads from p yield only Object.
+     * Under a super bound, reads from list yield only Object.
      */
-    public void method1(ArrayList<? super Number> p1) { }
+    public void method1(ArrayList<? super Number> list) { }
 }

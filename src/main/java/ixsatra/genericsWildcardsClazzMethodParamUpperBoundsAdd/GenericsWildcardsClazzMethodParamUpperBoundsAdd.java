@@ -7,5 +7,5 @@ public class GenericsWildcardsClazzMethodParamUpperBoundsAdd {
     /**
      * Any ArrayList fits, and adding anything other than null will not compile.
      */
-    public void method1(ArrayList<?> p1) { }
+    public void method1(ArrayList<?> list) { }
 }

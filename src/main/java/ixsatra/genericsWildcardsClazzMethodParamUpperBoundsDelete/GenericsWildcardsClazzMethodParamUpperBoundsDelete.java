@@ -7,5 +7,5 @@ public class GenericsWildcardsClazzMethodParamUpperBoundsDelete {
     /**
      * Accepts ArrayList<Integer>, ArrayList<Double> and similar, but rejects ArrayList<Object>.
      */
-    public void method1(ArrayList<? extends Number> p1) { }
+    public void method1(ArrayList<? extends Number> list) { }
 }

@@ -7,5 +7,5 @@ public class GenericsWildcardsClazzMethodParamUpperBoundsGeneralization {
     /**
      * Integer is final, so this bound matches only ArrayList<Integer> arguments.
      */
-    public void method1(ArrayList<? extends Integer> p1) { }
+    public void method1(ArrayList<? extends Integer> list) { }
 }

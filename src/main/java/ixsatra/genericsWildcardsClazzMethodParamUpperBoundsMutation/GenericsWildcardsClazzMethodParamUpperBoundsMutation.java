@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class GenericsWildcardsClazzMethodParamUpperBoundsMutation {
 
     /**
-     * Elements read as Integer, and only null can be added through p.
+     * Elements read as Integer, and only null can be added through list.
      */
-    public void method1(ArrayList<? extends Integer> p1) { }
+    public void method1(ArrayList<? extends Integer> list) { }
 }

@@ -7,5 +7,5 @@ public class GenericsWildcardsClazzMethodParamUpperBoundsSpecialization {
     /**
      * Elements read as Number, so, for example, intValue() is available on each.
      */
-    public void method1(ArrayList<? extends Number> p1) { }
+    public void method1(ArrayList<? extends Number> list) { }
 }

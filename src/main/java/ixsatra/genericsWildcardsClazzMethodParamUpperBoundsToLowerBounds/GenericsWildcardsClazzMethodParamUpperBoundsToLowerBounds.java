@@ -7,5 +7,5 @@ public class GenericsWildcardsClazzMethodParamUpperBoundsToLowerBounds {
     /**
      * Producer-only bound: reading is typed, but nothing except null can be written.
      */
-    public void method1(ArrayList<? extends Number> p1) { }
+    public void method1(ArrayList<? extends Number> list) { }
 }
