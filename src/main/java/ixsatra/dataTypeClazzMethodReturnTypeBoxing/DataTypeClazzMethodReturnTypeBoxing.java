@@ -6,8 +6,7 @@ public class DataTypeClazzMethodReturnTypeBoxing {
      * Returns a primitive 5. Callers assigning it to Integer get it autoboxed.
      */
     public int method() {
-        int result = 5;
-        return result;
+        return 5;
     }
 
 }

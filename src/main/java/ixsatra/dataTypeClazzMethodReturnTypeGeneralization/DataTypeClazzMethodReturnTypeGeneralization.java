@@ -6,8 +6,7 @@ public class DataTypeClazzMethodReturnTypeGeneralization {
      * An autoboxed 5 comes from Integer's small-value cache, so calls return one instance.
      */
     public Integer method() {
-        Integer result = 5;
-        return result;
+        return 5;
     }
 
 }

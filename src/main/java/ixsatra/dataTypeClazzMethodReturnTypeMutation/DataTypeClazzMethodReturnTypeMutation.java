@@ -6,8 +6,7 @@ public class DataTypeClazzMethodReturnTypeMutation {
      * Boxed return, so callers unboxing it to int would throw on null.
      */
     public Integer method() {
-        Integer result = 5;
-        return result;
+        return 5;
     }
 
 }

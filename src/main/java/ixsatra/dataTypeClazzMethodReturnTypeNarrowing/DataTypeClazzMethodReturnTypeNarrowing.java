@@ -4,7 +4,6 @@ public class DataTypeClazzMethodReturnTypeNarrowing {
 
     public double method() {
         // The int literal 5 widens to 5.0 before being returned.
-        double result = 5;
-        return result;
+        return 5;
     }
 }
